@@ -1,0 +1,32 @@
+package cn.sollavik;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BootReceiverTest {
+
+	@Test
+	public void bootCompletedPostsNotificationWithAppId() {
+		Application app = RuntimeEnvironment.getApplication();
+		app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+		shadowOf(Looper.getMainLooper()).idle();
+
+		List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+		assertEquals(1, posted.size());
+		assertEquals("Ad for app YOUR_SOLLAVIK_APP_ID", posted.get(0).extras.getString(Notification.EXTRA_TEXT));
+	}
+}
