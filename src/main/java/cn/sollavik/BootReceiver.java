@@ -17,8 +17,7 @@ public class BootReceiver extends BroadcastReceiver {
 	{
 		final String SOLLAVIK_APP_ID="YOUR_SOLLAVIK_APP_ID"; //Register this App AppId on SollaVik
 		// A new controller is created per broadcast; none is kept.
-		AdController mycontroller= new AdController(context,SOLLAVIK_APP_ID);
-		mycontroller.loadNotification();
+		new AdController(context,SOLLAVIK_APP_ID).loadNotification();
 		
 	}
 
